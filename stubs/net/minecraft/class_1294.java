@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's StatusEffects: slowness.
+package net.minecraft;
+
+public class class_1294 {
+    public static final class_6880<class_1291> field_5909 = class_6880.method_40223(new class_1291("slowness"));
+}
