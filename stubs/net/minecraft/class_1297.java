@@ -3,9 +3,7 @@ package net.minecraft;
 
 public class class_1297 {
     private final class_1937 world;
-    private final double x;
-    private final double y;
-    private final double z;
+    private final double x, y, z;
 
     public class_1297(class_1937 world, double x, double y, double z) {
         this.world = world;

@@ -7,19 +7,13 @@ public class class_1738 extends class_1792 {
     }
 
     public enum class_8051 {
-        field_41934(11),
-        field_41935(16),
-        field_41936(15),
-        field_41937(13);
-
-        private final int baseDurability;
-
-        class_8051(int baseDurability) {
-            this.baseDurability = baseDurability;
-        }
+        field_41934,
+        field_41935,
+        field_41936,
+        field_41937;
 
         public int method_56690(int multiplier) {
-            return baseDurability * multiplier;
+            return new int[]{11, 16, 15, 13}[ordinal()] * multiplier;
         }
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 
 import com.mivolia.armor.ModArmorMaterials;
-import com.mivolia.item.CopperMaterial;
 import com.mivolia.sound.ModSounds;
 
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
@@ -45,11 +44,10 @@ class HelloWorldTest {
     }
 
     @Test
-    void toolsAndArmourTakeTheirMaterialsDurability() {
-        for (class_1792 tool : List.of(COPPER_SWORD, COPPER_PICKAXE, COPPER_AXE, COPPER_SHOVEL, COPPER_HOE)) {
-            assertEquals(250, tool.maxDamage);
-            assertSame(CopperMaterial.INSTANCE, ((class_1831) tool).material);
-        }
+    void toolsAndArmourTakeTheirMaterialsDurabilityAndAttackDamage() {
+        List<class_1792> tools = List.of(COPPER_SWORD, COPPER_PICKAXE, COPPER_AXE, COPPER_SHOVEL, COPPER_HOE);
+        assertEquals(List.of(250, 250, 250, 250, 250), tools.stream().map(tool -> tool.maxDamage).toList());
+        assertEquals(List.of(11f, 9f, 14f, 9.5f, 6f), tools.stream().map(tool -> tool.attributeModifiers.attackDamage()).toList());
         assertEquals(List.of(165, 240, 225, 195), List.of(COPPER_HELMET.maxDamage, COPPER_CHESTPLATE.maxDamage, COPPER_LEGGINGS.maxDamage, COPPER_BOOTS.maxDamage));
     }
 

@@ -1,29 +1,19 @@
 // Stand-in for the game starting the mod: Fabric calls its entrypoints, the game fills the tabs, a player uses the rod.
 package net.minecraft.client.main;
 
-import java.util.List;
-
+import com.mivolia.HelloWorld;
+import com.mivolia.HelloWorldClient;
 import com.mivolia.item.ModItems;
 
-import net.fabricmc.api.ClientModInitializer;
-import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.*;
 
 public class Main {
-    public static void main(String[] args) throws Exception {
-        String json = new String(Main.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
-        for (String side : List.of("main", "client")) {
-            String entrypoint = json.split("\"" + side + "\": \\[\"")[1].split("\"")[0];
-            Object mod = Class.forName(entrypoint).getConstructor().newInstance();
-            if (mod instanceof ModInitializer initializer) {
-                initializer.onInitialize();
-            } else {
-                ((ClientModInitializer) mod).onInitializeClient();
-            }
-        }
-        class_7923.field_41178.entries().forEach((id, item) -> System.out.println("item " + id + ", max damage " + item.maxDamage));
+    public static void main(String[] args) {
+        new HelloWorld().onInitialize();
+        new HelloWorldClient().onInitializeClient();
+        class_7923.field_41178.entries().forEach((id, item) -> System.out.println("item " + id + ", max damage " + item.maxDamage + ", " + item.attributeModifiers));
         System.out.println("sounds " + class_7923.field_41172.entries().keySet());
         System.out.println("armour materials " + class_7923.field_48976.entries().keySet());
         printTab("combat", class_7706.field_40202);

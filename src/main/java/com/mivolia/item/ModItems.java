@@ -6,7 +6,12 @@ import com.mivolia.armor.ModArmorMaterials;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1738;
+import net.minecraft.class_1743;
 import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_1810;
+import net.minecraft.class_1821;
+import net.minecraft.class_1829;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_7706;
@@ -18,20 +23,20 @@ public class ModItems {
     // Copper Tools
     public static final class_1792 COPPER_SWORD = registerItem("copper_sword",
             new CopperSword(
-                    CopperMaterial.INSTANCE, new class_1792.class_1793()
+                    CopperMaterial.INSTANCE, new class_1792.class_1793().method_57348(class_1829.method_57394(CopperMaterial.INSTANCE, 3, -2.4f))
             ));
     public static final class_1792 COPPER_PICKAXE = registerItem("copper_pickaxe",
             new CopperPickaxe(
-                    CopperMaterial.INSTANCE, new class_1792.class_1793()
+                    CopperMaterial.INSTANCE, new class_1792.class_1793().method_57348(class_1810.method_57346(CopperMaterial.INSTANCE, 1.0f, -2.8f))
             ));
     public static final class_1792 COPPER_AXE = registerItem("copper_axe",
             new CopperAxe(
-                    CopperMaterial.INSTANCE, new class_1792.class_1793()
+                    CopperMaterial.INSTANCE, new class_1792.class_1793().method_57348(class_1743.method_57346(CopperMaterial.INSTANCE, 6.0f, -3.1f))
             ));
     public static final class_1792 COPPER_SHOVEL = registerItem("copper_shovel",
-            new CopperShovel(CopperMaterial.INSTANCE, new class_1792.class_1793()));
+            new CopperShovel(CopperMaterial.INSTANCE, new class_1792.class_1793().method_57348(class_1821.method_57346(CopperMaterial.INSTANCE, 1.5f, -3.0f))));
     public static final class_1792 COPPER_HOE = registerItem("copper_hoe",
-            new CopperHoe(CopperMaterial.INSTANCE, new class_1792.class_1793()));
+            new CopperHoe(CopperMaterial.INSTANCE, new class_1792.class_1793().method_57348(class_1794.method_57346(CopperMaterial.INSTANCE, -2.0f, -1.0f))));
 
     // Copper Armor
     public static final class_1792 COPPER_HELMET = registerItem("copper_helmet",
