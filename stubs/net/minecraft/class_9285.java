@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeModifiersComponent: the attack damage and speed that an item adds.
+// Stand-in for Minecraft's AttributeModifiersComponent: the attack damage and speed an item adds.
 package net.minecraft;
 
 public record class_9285(float attackDamage, float attackSpeed) {

@@ -24,9 +24,8 @@ class HelloWorldTest {
 
     @Test
     void registersItemsSoundAndArmourMaterial() {
-        List<class_1792> items = List.of(METAL_ROD, COPPER_SWORD, COPPER_PICKAXE, COPPER_AXE, COPPER_SHOVEL, COPPER_HOE, COPPER_HELMET, COPPER_CHESTPLATE, COPPER_LEGGINGS, COPPER_BOOTS);
         assertEquals("[metal_rod, copper_sword, copper_pickaxe, copper_axe, copper_shovel, copper_hoe, copper_helmet, copper_chestplate, copper_leggings, copper_boots]",
-                items.stream().map(class_7923.field_41178::method_10221).toList().toString().replace("hello-world:", ""));
+                class_7923.field_41178.entries().keySet().toString().replace("hello-world:", ""));
         assertEquals("hello-world:metal_rod", class_7923.field_41172.method_10221(ModSounds.METAL_ROD_USED).toString());
         assertEquals("hello-world:copper", class_7923.field_48976.method_10221(ModArmorMaterials.COPPER_ARMOR_MATERIAL.value()).toString());
     }

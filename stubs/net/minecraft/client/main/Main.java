@@ -1,4 +1,4 @@
-// Stand-in for the game starting the mod: Fabric calls its entrypoints, the game fills the tabs, a player uses the rod.
+// Stand-in for the game: it starts the mod, fills the tabs and has a player use the rod.
 package net.minecraft.client.main;
 
 import com.mivolia.HelloWorld;
