@@ -10,7 +10,6 @@ import net.minecraft.class_1738;
 import net.minecraft.class_1741;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_3414;
@@ -36,7 +35,7 @@ public class ModArmorMaterials {
             ),
             15,
             class_3417.field_14862,
-            () -> class_1856.method_8091(new class_1935[]{class_1802.field_27022}),
+            () -> class_1856.method_8091(class_1802.field_27022),
             0.0f,
             0.0f,
             false
